@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.soltazo.smartlearning.data.DictationLanguage
-import com.soltazo.smartlearning.ui.theme.eyeCarePrimary
+import com.soltazo.smartlearning.ui.theme.EyeCarePrimary
 
 /**
  * As a FlowRowScope extension, it can only be called inside a FlowRow content block; the opt-in
@@ -39,17 +39,17 @@ fun FlowRowScope.DictationSetupButtons(
             onClick = onCaptureTextbookUvc,
             enabled = !state.isImporting,
             shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = eyeCarePrimary),
+            colors = ButtonDefaults.buttonColors(containerColor = EyeCarePrimary),
         ) { Text("USB摄像头") }
     }
-    // With uvcReady true, this button takes a fixed blue, leaving eyeCarePrimary to the USB
+    // With uvcReady true, this button takes a fixed blue, leaving EyeCarePrimary to the USB
     // button.
     Button(
         onClick = onCaptureTextbookCamera,
         enabled = !state.isImporting,
         shape = RoundedCornerShape(12.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = if (uvcReady) Color(0xFF2563A6) else eyeCarePrimary,
+            containerColor = if (uvcReady) Color(0xFF2563A6) else EyeCarePrimary,
         ),
     ) { Text("拍照导入") }
     OutlinedButton(

@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
-import com.soltazo.smartlearning.ui.theme.eyeCareTextSecondary
+import com.soltazo.smartlearning.ui.theme.EyeCareTextSecondary
 
 internal val ParentPinDialogLambda2: @Composable RowScope.() -> Unit = {
     Text(
         text = "先用默认密码 0000 直接开启",
-        color = eyeCareTextSecondary,
+        color = EyeCareTextSecondary,
         fontSize = 12.5.sp
     )
 }
