@@ -69,7 +69,7 @@ object `ComposableSingletons$ChatPaneKt` {
    * a RowScope.() -> Unit slot.
    */
   internal var lambda_15: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1169607348, false,
-      `ComposableSingletons$ChatPaneKt$7`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+      `ComposableSingletons$ChatPaneKt$7`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(1596671015, false,
       `ComposableSingletons$ChatPaneKt$8`.INSTANCE) as Function2<Composer, Int, Unit>

@@ -23,16 +23,16 @@ object `ComposableSingletons$ChineseStrokeScreenKt` {
    * likewise built with false as its tracked flag.
    */
   internal var lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1034273239, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$3`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$3`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_4: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(882590240, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$4`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$4`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_5: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1882178839, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$5`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$5`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_6: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(2108427544, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$6`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$6`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   /**
    * These fields are internal vars, so code in the module can swap an instance, and later reads

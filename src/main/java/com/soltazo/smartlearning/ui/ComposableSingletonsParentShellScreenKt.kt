@@ -20,14 +20,14 @@ object `ComposableSingletons$ParentShellScreenKt` {
      */
     internal var lambda_1: Function3<Modifier, Composer, Int, Unit> = composableLambdaInstance(
         1701352771, false, `ComposableSingletons$ParentShellScreenKt$1`
-    ) as Function3<Modifier, Composer, Int, Unit>
+    ).uncheckedCast<Function3<Modifier, Composer, Int, Unit>>()
     /**
      * Field numbers do not follow the class suffixes: lambda_2 holds $11, and suffixes 11 to 18
      * run through lambda_9.
      */
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1986274623, false, `ComposableSingletons$ParentShellScreenKt$11`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * Takes no receiver, so it fits a slot declared as a plain composable with no arguments.
      */
@@ -39,13 +39,13 @@ object `ComposableSingletons$ParentShellScreenKt` {
     ) as Function2<Composer, Int, Unit>
     internal var lambda_5: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1612217917, false, `ComposableSingletons$ParentShellScreenKt$14`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_6: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         2069821498, false, `ComposableSingletons$ParentShellScreenKt$15`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         1062717893, false, `ComposableSingletons$ParentShellScreenKt$16`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * Fields are var, so code in the same module can replace an instance, and readers after that
      * get the replacement.
@@ -55,7 +55,7 @@ object `ComposableSingletons$ParentShellScreenKt` {
     ) as Function2<Composer, Int, Unit>
     internal var lambda_9: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -920554700, false, `ComposableSingletons$ParentShellScreenKt$18`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * From here the suffixes restart at 2, so lambda_10 holds $2 and lambda_17 holds $9.
      */
@@ -67,22 +67,22 @@ object `ComposableSingletons$ParentShellScreenKt` {
     ) as Function2<Composer, Int, Unit>
     internal var lambda_12: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         786692869, false, `ComposableSingletons$ParentShellScreenKt$4`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_13: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         128158363, false, `ComposableSingletons$ParentShellScreenKt$5`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_14: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -2129339242, false, `ComposableSingletons$ParentShellScreenKt$6`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(
         340525717, false, `ComposableSingletons$ParentShellScreenKt$7`
     ) as Function2<Composer, Int, Unit>
     internal var lambda_16: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         1377660136, false, `ComposableSingletons$ParentShellScreenKt$8`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_17: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         386138359, false, `ComposableSingletons$ParentShellScreenKt$9`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * The last field holds suffix 10, which closes the mapping; renaming or reordering the classes
      * means rechecking every pairing here.

@@ -14,20 +14,20 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object `ComposableSingletons$PrivacyConsentDialogKt` {
     internal var lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         296257790, false, `ComposableSingletons$PrivacyConsentDialogKt$1`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1916939524, false, `ComposableSingletons$PrivacyConsentDialogKt$2`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         1966860322, false, `ComposableSingletons$PrivacyConsentDialogKt$3`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     internal var lambda_4: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1131844886, false, `ComposableSingletons$PrivacyConsentDialogKt$4`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
     /**
      * Here the suffixes match the field numbers one to one, from $1 in lambda_1 to $5 in lambda_5.
      */
     internal var lambda_5: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         942849640, false, `ComposableSingletons$PrivacyConsentDialogKt$5`
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 }

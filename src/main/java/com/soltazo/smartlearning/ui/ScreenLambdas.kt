@@ -17,12 +17,18 @@ internal abstract class PlainLambda(body: @Composable () -> Unit) :
     val INSTANCE get() = this
 }
 
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal abstract class RowLambda(body: @Composable RowScope.() -> Unit) :
-    Function3<RowScope, Composer, Int, Unit> by (body as Function3<RowScope, Composer, Int, Unit>) {
+    Function3<RowScope, Composer, Int, Unit> by body.uncheckedCast() {
     val INSTANCE get() = this
 }
 
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal abstract class ModifierLambda(body: @Composable (Modifier) -> Unit) :
-    Function3<Modifier, Composer, Int, Unit> by (body as Function3<Modifier, Composer, Int, Unit>)
+    Function3<Modifier, Composer, Int, Unit> by body.uncheckedCast()
+
+/**
+ * A cast to a composable's compiled function type that the JVM alone checks. Kotlin's `as` to a
+ * Function3 fails on a ComposableLambdaImpl, which implements every arity: its arity check stops
+ * at the first one, Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.uncheckedCast() = this as T
