@@ -81,7 +81,7 @@ private fun MainScreen() {
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            Box(Modifier.height(120.dp)) { app.lambda_1() }
+            Box(Modifier.height(140.dp)) { app.lambda_1() }
             FlowRow {
                 DictationSetupButtons(
                     uvcReady = BuildConfig.UVC_ENABLED,

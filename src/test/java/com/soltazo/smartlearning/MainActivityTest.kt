@@ -1,8 +1,10 @@
 package com.soltazo.smartlearning
 
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +15,10 @@ class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun headerShows() {
-        rule.onNodeWithText("📚 公基备考树洞").assertExists()
-        rule.onNodeWithText("欢迎来到树洞，安心学习").assertExists()
+    fun headerStacksTitleAboveSubtitle() {
+        val title = rule.onNodeWithText("📚 公基备考树洞", useUnmergedTree = true).getBoundsInRoot()
+        val subtitle = rule.onNodeWithText("欢迎来到树洞，安心学习", useUnmergedTree = true).getBoundsInRoot()
+        assertTrue("$title / $subtitle", subtitle.top >= title.bottom)
     }
 
     @Test

@@ -10,6 +10,7 @@ package com.soltazo.smartlearning.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -48,21 +49,23 @@ internal object ComposableSingletonsSmartLearningAppKt {
       modifier = Modifier.fillMaxSize().verticalScroll(scrollState, true),
       color = EyeCareBackground
     ) {
-      // A Spacer draws nothing of its own, so this 52dp band is just its modifiers: full width,
-      // filled with EyeCareSurface.
-      Spacer(Modifier.fillMaxWidth().height(52.dp).background(EyeCareSurface))
-      Spacer(Modifier.fillMaxWidth().height(16.dp))
-      Text(
-        text = "📚 公基备考树洞",
-        fontSize = 22.sp,
-        fontWeight = FontWeight.ExtraBold
-      )
-      // A small 4dp gap set between the title and the welcome subtitle.
-      Spacer(Modifier.fillMaxWidth().height(4.dp))
-      Text(
-        text = "欢迎来到树洞，安心学习",
-        fontSize = 14.sp
-      )
+      Column {
+        // A Spacer draws nothing of its own, so this 52dp band is just its modifiers: full width,
+        // filled with EyeCareSurface.
+        Spacer(Modifier.fillMaxWidth().height(52.dp).background(EyeCareSurface))
+        Spacer(Modifier.fillMaxWidth().height(16.dp))
+        Text(
+          text = "📚 公基备考树洞",
+          fontSize = 22.sp,
+          fontWeight = FontWeight.ExtraBold
+        )
+        // A small 4dp gap set between the title and the welcome subtitle.
+        Spacer(Modifier.fillMaxWidth().height(4.dp))
+        Text(
+          text = "欢迎来到树洞，安心学习",
+          fontSize = 14.sp
+        )
+      }
     }
   }
 
