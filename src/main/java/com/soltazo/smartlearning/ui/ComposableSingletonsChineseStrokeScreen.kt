@@ -13,31 +13,31 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /** ComposableSingletons for class: ChineseStrokeScreenKt */
 object `ComposableSingletons$ChineseStrokeScreenKt` {
   internal var lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(1436989050, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$1`.INSTANCE) as Function2<Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$1`) as Function2<Composer, Int, Unit>
 
   internal var lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(729516124, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$2`.INSTANCE) as Function2<Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$2`) as Function2<Composer, Int, Unit>
 
   /**
    * Unlike the ChatPaneKt set, these field numbers match their class suffixes, and each is
    * likewise built with false as its tracked flag.
    */
   internal var lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1034273239, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$3`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
+      `ComposableSingletons$ChineseStrokeScreenKt$3`).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_4: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(882590240, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$4`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
+      `ComposableSingletons$ChineseStrokeScreenKt$4`).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_5: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(1882178839, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$5`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
+      `ComposableSingletons$ChineseStrokeScreenKt$5`).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   internal var lambda_6: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(2108427544, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$6`.INSTANCE).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
+      `ComposableSingletons$ChineseStrokeScreenKt$6`).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 
   /**
    * These fields are internal vars, so code in the module can swap an instance, and later reads
    * return the new lambda.
    */
   internal var lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(-1462533468, false,
-      `ComposableSingletons$ChineseStrokeScreenKt$7`.INSTANCE) as Function2<Composer, Int, Unit>
+      `ComposableSingletons$ChineseStrokeScreenKt$7`) as Function2<Composer, Int, Unit>
 }

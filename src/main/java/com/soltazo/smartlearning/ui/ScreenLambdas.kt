@@ -1,8 +1,7 @@
 /*
  * Bases of the screens' lambda classes that the ComposableSingletons objects wrap with
  * composableLambdaInstance. Each object is the compiled form of its composable body (a function
- * of the Composer and its change flags, after a RowScope or Modifier where it takes one), and
- * INSTANCE returns the object itself, as the objects that read it ask for it.
+ * of the Composer and its change flags, after a RowScope or Modifier where it takes one).
  */
 package com.soltazo.smartlearning.ui
 
@@ -13,14 +12,10 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal abstract class PlainLambda(body: @Composable () -> Unit) :
-    Function2<Composer, Int, Unit> by (body as Function2<Composer, Int, Unit>) {
-    val INSTANCE get() = this
-}
+    Function2<Composer, Int, Unit> by (body as Function2<Composer, Int, Unit>)
 
 internal abstract class RowLambda(body: @Composable RowScope.() -> Unit) :
-    Function3<RowScope, Composer, Int, Unit> by body.uncheckedCast() {
-    val INSTANCE get() = this
-}
+    Function3<RowScope, Composer, Int, Unit> by body.uncheckedCast()
 
 internal abstract class ModifierLambda(body: @Composable (Modifier) -> Unit) :
     Function3<Modifier, Composer, Int, Unit> by body.uncheckedCast()
