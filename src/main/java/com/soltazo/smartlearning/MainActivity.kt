@@ -39,14 +39,14 @@ import com.soltazo.smartlearning.ui.`ComposableSingletons$ParentPinDialogKt`
 import com.soltazo.smartlearning.ui.`ComposableSingletons$ParentShellScreenKt`
 import com.soltazo.smartlearning.ui.`ComposableSingletons$PrivacyConsentDialogKt`
 import com.soltazo.smartlearning.ui.ComposableSingletonsSmartLearningAppKt
-import com.soltazo.smartlearning.ui.ComposableSingletonsSubjectDashboardScreenKt1
-import com.soltazo.smartlearning.ui.ComposableSingletonsSubjectDashboardScreenKt13
-import com.soltazo.smartlearning.ui.ComposableSingletonsSubjectDashboardScreenKt2
-import com.soltazo.smartlearning.ui.ComposableSingletonsSubjectDashboardScreenKt7
 import com.soltazo.smartlearning.ui.DictationClearVoiceButton
 import com.soltazo.smartlearning.ui.DictationSelfieWordListButton
 import com.soltazo.smartlearning.ui.DictationSetupButtons
 import com.soltazo.smartlearning.ui.DictationUiState
+import com.soltazo.smartlearning.ui.SubjectDashboardAddChildLabel
+import com.soltazo.smartlearning.ui.SubjectDashboardCancelLabel
+import com.soltazo.smartlearning.ui.SubjectDashboardMenuIcon
+import com.soltazo.smartlearning.ui.SubjectDashboardSettingsIcon
 import com.soltazo.smartlearning.ui.uncheckedCast
 import kotlinx.coroutines.launch
 
@@ -105,10 +105,10 @@ private fun MainScreen() {
                 IconButton({}) { app.lambda_2() }
                 IconButton({}) { app.lambda_18() }
                 IconButton({}) { app.lambda_32() }
-                IconButton({}) { ComposableSingletonsSubjectDashboardScreenKt1.invoke() }
-                IconButton({}) { ComposableSingletonsSubjectDashboardScreenKt7.invoke() }
-                TextButton({}) { ComposableSingletonsSubjectDashboardScreenKt2.invoke(this) }
-                TextButton({}) { ComposableSingletonsSubjectDashboardScreenKt13.invoke(this) }
+                IconButton({}) { SubjectDashboardMenuIcon.invoke() }
+                IconButton({}) { SubjectDashboardSettingsIcon.invoke() }
+                TextButton({}) { SubjectDashboardCancelLabel.invoke(this) }
+                TextButton({}) { SubjectDashboardAddChildLabel.invoke(this) }
                 Box { app.lambda_4(this) }
                 listOf(app.lambda_3, app.lambda_5, app.lambda_6, app.lambda_7, app.lambda_8, app.lambda_9, app.lambda_11,
                     app.lambda_13, app.lambda_17, app.lambda_26, app.lambda_29, app.lambda_31).forEach { it() }

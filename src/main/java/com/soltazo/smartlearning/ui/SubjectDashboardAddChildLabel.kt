@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.soltazo.smartlearning.ui.theme.EyeCarePrimaryDark
 
 // Label of the button that adds a second child profile.
-internal object ComposableSingletonsSubjectDashboardScreenKt13 {
+internal object SubjectDashboardAddChildLabel {
   @Composable
   fun invoke(rowScope: RowScope) {
     // Bold weight plus the primary dark color set this label apart from plain button text.

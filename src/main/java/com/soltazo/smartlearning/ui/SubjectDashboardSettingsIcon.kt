@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import com.soltazo.smartlearning.ui.theme.EyeCarePrimaryDark
 
 // Icon shown in the settings button.
-internal object ComposableSingletonsSubjectDashboardScreenKt7 {
+internal object SubjectDashboardSettingsIcon {
   @Composable
   fun invoke() {
     // The explicit tint replaces the inherited content color used by the untinted Settings icon in

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import com.soltazo.smartlearning.ui.theme.EyeCarePrimaryDark
 
 // Icon shown in the button that opens the side drawer.
-internal object ComposableSingletonsSubjectDashboardScreenKt1 {
+internal object SubjectDashboardMenuIcon {
   @Composable
   fun invoke() {
     // Unlike the app-level Menu icons, this one sets an explicit tint instead of inheriting the

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import com.soltazo.smartlearning.ui.theme.EyeCareTextSecondary
 
 // Label of a cancel text button.
-internal object ComposableSingletonsSubjectDashboardScreenKt2 {
+internal object SubjectDashboardCancelLabel {
   @Composable
   fun invoke(rowScope: RowScope) {
     // The secondary text color keeps cancel visually muted.
