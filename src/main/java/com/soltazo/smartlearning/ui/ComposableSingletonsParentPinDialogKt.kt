@@ -14,11 +14,11 @@ object `ComposableSingletons$ParentPinDialogKt` {
         -1342912062, false, `ComposableSingletons$ParentPinDialogKt$1`
     ) as Function2<Composer, Int, Unit>
     /**
-     * Wraps ParentPinDialogLambda2, so its function type puts the RowScope receiver first. A
+     * Wraps ParentPinDialogDefaultPinHint, so its function type puts the RowScope receiver first. A
      * RowLambda hands it on: a wrapped block is cast by its first arity, which for a composable
      * lambda is 2.
      */
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -350000560, false, object : RowLambda(ParentPinDialogLambda2) {}
+        -350000560, false, object : RowLambda(ParentPinDialogDefaultPinHint) {}
     ).uncheckedCast<Function3<RowScope, Composer, Int, Unit>>()
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 import com.soltazo.smartlearning.ui.theme.EyeCareTextSecondary
 
-internal val ParentPinDialogLambda2: @Composable RowScope.() -> Unit = {
+internal val ParentPinDialogDefaultPinHint: @Composable RowScope.() -> Unit = {
     Text(
         text = "先用默认密码 0000 直接开启",
         color = EyeCareTextSecondary,
