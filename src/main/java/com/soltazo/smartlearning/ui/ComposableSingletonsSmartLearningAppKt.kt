@@ -44,9 +44,8 @@ internal object ComposableSingletonsSmartLearningAppKt {
    * Header for a scrollable full-screen surface in the EyeCareBackground color.
    */
   val lambda_1: @Composable () -> Unit = {
-    val scrollState = rememberScrollState(0)
     Surface(
-      modifier = Modifier.fillMaxSize().verticalScroll(scrollState, true),
+      modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
       color = EyeCareBackground
     ) {
       Column {
